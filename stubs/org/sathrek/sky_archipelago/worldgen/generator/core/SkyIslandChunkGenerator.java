@@ -1,0 +1,18 @@
+// Stand-in for Sky Archipelago's SkyIslandChunkGenerator: settings and carver step.
+package org.sathrek.sky_archipelago.worldgen.generator.core;
+
+import net.minecraft.server.level.WorldGenRegion;
+import net.minecraft.world.level.StructureManager;
+import net.minecraft.world.level.biome.BiomeManager;
+import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.RandomState;
+import org.sathrek.sky_archipelago.config.SkyIslandSettings;
+
+public record SkyIslandChunkGenerator(SkyIslandSettings resolvedSkyIslandSettings) {
+    /** Its carvers are Minecraft's, not rebuilt here: the chunk stays as given. */
+    public void applyCarvers(final WorldGenRegion level, final long seed, final RandomState random,
+            final BiomeManager biomeManager, final StructureManager structureManager, final ChunkAccess chunk,
+            final GenerationStep.Carving carvingStep) {
+    }
+}
