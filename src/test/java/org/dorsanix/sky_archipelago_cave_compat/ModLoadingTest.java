@@ -4,10 +4,6 @@ import static org.dorsanix.sky_archipelago_cave_compat.Sky_archipelago_cave_comp
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashSet;
-import java.util.Set;
-
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -28,10 +24,8 @@ public class ModLoadingTest {
         final String toml = resource("META-INF/neoforge.mods.toml");
         assertTrue(toml.contains("modId = \"" + MODID + "\"") && toml.contains("config = \"" + MODID + ".mixins.json\""));
         final JsonObject config = new JsonParser().parse(resource(MODID + ".mixins.json")).getAsJsonObject();
-        final Set<Class<?>> mixins = new HashSet<>();
-        for (final JsonElement name : config.getAsJsonArray("mixins")) {
-            mixins.add(Class.forName(config.get("package").getAsString() + "." + name.getAsString()));
-        }
-        assertEquals(Set.of(SkyIslandChunkGeneratorMixin.class, SkyIslandTerrainPassMixin.class), mixins);
+        assertEquals(SkyIslandChunkGeneratorMixin.class.getPackageName(), config.get("package").getAsString());
+        assertEquals("[\"" + SkyIslandChunkGeneratorMixin.class.getSimpleName() + "\",\""
+                + SkyIslandTerrainPassMixin.class.getSimpleName() + "\"]", config.get("mixins").toString());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkAccess: one chunk's sections from its lowest build height, a multiple of 16, up.
+// Stand-in for Minecraft's ChunkAccess: one chunk's 16-block sections.
 package net.minecraft.world.level.chunk;
 
 import java.util.Arrays;

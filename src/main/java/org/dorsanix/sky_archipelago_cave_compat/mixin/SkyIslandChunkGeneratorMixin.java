@@ -65,11 +65,11 @@ public abstract class SkyIslandChunkGeneratorMixin {
 
                     // A fluid block is a breach source if air lies below it or on any side. Air
                     // above it does not count.
-                    if (isAir(chunk, wx, wy(y, -1), wz, minY, maxY)
-                            || isAir(chunk, wx + 1, y, wz, minY, maxY)
-                            || isAir(chunk, wx - 1, y, wz, minY, maxY)
-                            || isAir(chunk, wx, y, wz + 1, minY, maxY)
-                            || isAir(chunk, wx, y, wz - 1, minY, maxY)) {
+                    if (isAir(level, wx, wy(y, -1), wz, minY, maxY)
+                            || isAir(level, wx + 1, y, wz, minY, maxY)
+                            || isAir(level, wx - 1, y, wz, minY, maxY)
+                            || isAir(level, wx, y, wz + 1, minY, maxY)
+                            || isAir(level, wx, y, wz - 1, minY, maxY)) {
                         // The copy is needed because pos is reused for every block of the scan.
                         breachSources.add(pos.immutable());
                     }
@@ -88,12 +88,13 @@ public abstract class SkyIslandChunkGeneratorMixin {
         return y + delta;
     }
 
-    private static boolean isAir(final ChunkAccess chunk, final int x, final int y, final int z, final int minY, final int maxY) {
+    private static boolean isAir(final WorldGenRegion level, final int x, final int y, final int z, final int minY, final int maxY) {
         // Positions outside the build height count as not air, so fluid on the lowest layer is not
         // flagged because of the void below.
         if (y < minY || y >= maxY) {
             return false;
         }
-        return chunk.getBlockState(new BlockPos(x, y, z)).isAir();
+        // A side neighbour may lie in the next chunk.
+        return level.getBlockState(new BlockPos(x, y, z)).isAir();
     }
 }

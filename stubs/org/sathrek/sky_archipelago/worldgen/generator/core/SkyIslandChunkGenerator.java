@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.RandomState;
 import org.sathrek.sky_archipelago.config.SkyIslandSettings;
 
 public record SkyIslandChunkGenerator(SkyIslandSettings resolvedSkyIslandSettings) {
-    /** Its carvers are Minecraft's, not rebuilt here: the chunk stays as given. */
+    /** Minecraft's carvers are not rebuilt. */
     public void applyCarvers(final WorldGenRegion level, final long seed, final RandomState random,
             final BiomeManager biomeManager, final StructureManager structureManager, final ChunkAccess chunk,
             final GenerationStep.Carving carvingStep) {
