@@ -65,7 +65,7 @@ public abstract class SkyIslandChunkGeneratorMixin {
 
                     // A fluid block is a breach source if air lies below it or on any side. Air
                     // above it does not count.
-                    if (isAir(level, wx, wy(y, -1), wz, minY, maxY)
+                    if (isAir(level, wx, y - 1, wz, minY, maxY)
                             || isAir(level, wx + 1, y, wz, minY, maxY)
                             || isAir(level, wx - 1, y, wz, minY, maxY)
                             || isAir(level, wx, y, wz + 1, minY, maxY)
@@ -82,10 +82,6 @@ public abstract class SkyIslandChunkGeneratorMixin {
             // next fluid tick.
             level.scheduleTick(source, oceanFluid, 0);
         }
-    }
-
-    private static int wy(final int y, final int delta) {
-        return y + delta;
     }
 
     private static boolean isAir(final WorldGenRegion level, final int x, final int y, final int z, final int minY, final int maxY) {
